@@ -1,0 +1,14 @@
+package app.dialog
+
+import android.content.DialogInterface
+import android.view.KeyEvent
+
+import com.lanrarel.theshortplaykpraisec.module.base.MYBaseDialogFragment
+
+class DialogBackKeyListener(val fragment: MYBaseDialogFragment): DialogInterface.OnKeyListener {
+
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+        // 消耗所有按键事件，对话框不会被返回键关闭
+        return true
+    }
+}
