@@ -1,0 +1,10 @@
+package com.welsalia.modulecommon;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Layout mapper of this app's modulecommon module. None of that module's layouts is in this build, so it
+ * maps none.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,24 @@
+package common;
+
+import android.util.SparseArray;
+
+import androidx.camera.camera2.internal.compat.u_2;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import java.util.function.Function;
+
+/**
+ * What the SDK bridges use when they are given no callback, or the callback gives no answer.
+ */
+public final class SdkDefaults {
+
+    /** Holds nothing: every getter answers null. */
+    public static final ValueSet DEFAULT_VALUES = u_2.h(new SparseArray<>());
+
+    /** Answers nothing. */
+    public static final Function<SparseArray<Object>, Object> DEFAULT_CALLBACK = property -> null;
+
+    private SdkDefaults() {
+    }
+}

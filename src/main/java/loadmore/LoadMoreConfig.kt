@@ -1,0 +1,6 @@
+package loadmore
+
+/**
+ * 加载更多配置
+ */
+class LoadMoreConfig

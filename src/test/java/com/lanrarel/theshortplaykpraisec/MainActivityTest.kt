@@ -1,0 +1,77 @@
+package com.lanrarel.theshortplaykpraisec
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+
+import androidx.databinding.DataBinderMapperImpl
+
+import app.unlock.DailyChanceManager
+import com.lanrarel.theshortplaykpraisec.databinding.ActivityMainBindingImpl
+import com.lanrarel.theshortplaykpraisec.module.base.MYBaseDialogFragment
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"))
+
+    @Test
+    fun startShowsMainLayoutBoundAndThreeChances() {
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val binding = DataBinderMapperImpl().getDataBinder(null, root, R.layout.activity_main)
+        assertTrue(binding is ActivityMainBindingImpl)
+        assertSame(root, binding!!.root)
+        assertEquals(3, DailyChanceManager.getRemainingChances())
+    }
+
+    @Test
+    fun analyticsResourceIdsResolveInPackagedResources() {
+        assertEquals(activity.applicationInfo.loadLabel(activity.packageManager),
+            activity.getString(cn.thinkingdata.analytics.`R$string`.app_name))
+        val ids = cn.thinkingdata.analytics.`R$id`::class.java.fields
+        assertEquals(6, ids.size)
+        for (field in ids) {
+            assertEquals(field.name, activity.resources.getResourceEntryName(field.getInt(null)))
+        }
+    }
+
+    @Test
+    fun dialogStaysOpenOnBack() {
+        val fragment = MYBaseDialogFragment()
+        fragment.show(activity.supportFragmentManager, "dialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.requireDialog()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun sameDayKeepsRemainingChances() {
+        DailyChanceManager.prefs.edit().putString("last_date", today).putInt("remain_chances", 1).commit()
+        assertEquals(1, DailyChanceManager.getRemainingChances())
+    }
+
+    @Test
+    fun staleDateResetsToStoredDailyMax() {
+        DailyChanceManager.prefs.edit().putString("last_date", "20000101").putInt("remain_chances", 0)
+            .putInt("daily_max_chances", 5).commit()
+        assertEquals(5, DailyChanceManager.getRemainingChances())
+        assertEquals(today, DailyChanceManager.prefs.getString("last_date", null))
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the library com.rainy.dialog, which no registry serves; none of its layouts is in this build, so it maps none.
+package com.rainy.dialog;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
