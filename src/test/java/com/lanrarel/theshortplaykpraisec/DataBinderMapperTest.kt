@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.DataBinderMapperImpl
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -23,16 +22,19 @@ class DataBinderMapperTest {
     private val context = RuntimeEnvironment.getApplication()
     private val tags = com.lanrarel.theshortplaykpraisec.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys
 
+    private fun layoutName(tag: String) = tag.removePrefix("layout/").removeSuffix("_0")
+
     private fun layoutId(name: String) = R.layout::class.java.getField(name).getInt(null)
 
     @Test
     fun eachLayoutBindsToItsOwnBindingClass() {
         assertEquals(63, tags.size)
         for (tag in tags.keys) {
-            val name = tag.removePrefix("layout/").removeSuffix("_0")
-            val view = LayoutInflater.from(context).inflate(layoutId(name), null)
+            val name = layoutName(tag)
+            val id = layoutId(name)
+            val view = LayoutInflater.from(context).inflate(id, null)
             assertEquals(tag, view.tag)
-            val binding = mapper.getDataBinder(null, view, layoutId(name))
+            val binding = mapper.getDataBinder(null, view, id)
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(expected, binding!!.javaClass.simpleName)
             assertSame(view, binding.root)
@@ -63,7 +65,7 @@ class DataBinderMapperTest {
     @Test
     fun layoutIdsByTag() {
         for ((tag, id) in tags) {
-            assertEquals(layoutId(tag.removePrefix("layout/").removeSuffix("_0")), id)
+            assertEquals(layoutId(layoutName(tag)), id)
             assertEquals(id, mapper.getLayoutId(tag))
         }
         assertEquals(0, mapper.getLayoutId(null))
@@ -85,6 +87,6 @@ class DataBinderMapperTest {
         val names = dependencies.map { it.javaClass.name }.toSet()
         assertEquals(13, names.size)
         assertTrue(names.all { it.endsWith(".DataBinderMapperImpl") })
-        assertNotNull(names.find { it == "androidx.databinding.library.baseAdapters.DataBinderMapperImpl" })
+        assertTrue("androidx.databinding.library.baseAdapters.DataBinderMapperImpl" in names)
     }
 }

@@ -15,7 +15,6 @@ import com.bytedance.sdk.openadsdk.yk.config.SdkDownloadController
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
