@@ -8,7 +8,7 @@ import com.lanrarel.theshortplaykpraisec.module.base.MYBaseDialogFragment
 class DialogBackKeyListener(val fragment: MYBaseDialogFragment): DialogInterface.OnKeyListener {
 
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        // 消耗所有按键事件，对话框不会被返回键关闭
-        return true
+        // 只消耗返回键事件，对话框不会被返回键关闭
+        return keyCode == KeyEvent.KEYCODE_BACK
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setListOrEmpty(list: List<T>?) {
     list ?: return
     if (list.isNotEmpty()) {
-        setNewInstance(list as MutableList<T>)
+        setNewInstance(list.toMutableList())
     } else {
         setList(emptyList())
     }

@@ -16,8 +16,8 @@ object DailyChanceManager {
 
     lateinit var prefs: SharedPreferences
 
-    @RequiresApi(Build.VERSION_CODES.O)
-    val dateFormatter = DateTimeFormatter.ofPattern("yyyyMMdd", Locale.CHINA)
+    @get:RequiresApi(Build.VERSION_CODES.O)
+    val dateFormatter by lazy { DateTimeFormatter.ofPattern("yyyyMMdd", Locale.CHINA) }
 
     /**
      * 自动跨天：检查日期 → 重置剩余次数

@@ -49,7 +49,7 @@ class ListHelpersTest {
 
     @Test
     fun setListOrEmptyKeepsEmptiesOrReplaces() {
-        adapter.setListOrEmpty(mutableListOf("a", "b"))
+        adapter.setListOrEmpty(listOf("a", "b"))
         assertEquals(listOf("a", "b"), adapter.data)
         adapter.setListOrEmpty(null)
         assertEquals(listOf("a", "b"), adapter.data)

@@ -1,8 +1,10 @@
 package com.lanrarel.theshortplaykpraisec
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import android.widget.EditText
 
 import androidx.databinding.DataBinderMapperImpl
 
@@ -49,16 +51,32 @@ class MainActivityTest {
         }
     }
 
-    @Test
-    fun dialogStaysOpenOnBack() {
+    private fun showDialog(): Dialog {
         val fragment = MYBaseDialogFragment()
         fragment.show(activity.supportFragmentManager, "dialog")
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = fragment.requireDialog()
+        return fragment.requireDialog()
+    }
+
+    @Test
+    fun dialogStaysOpenOnBack() {
+        val dialog = showDialog()
         dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun dialogStillTakesOtherKeys() {
+        val dialog = showDialog()
+        val field = EditText(activity)
+        dialog.setContentView(field)
+        field.requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A))
+        assertEquals("a", field.text.toString())
     }
 
     @Test
