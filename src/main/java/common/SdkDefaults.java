@@ -2,8 +2,6 @@ package common;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.compat.u_2;
-
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.function.Function;
@@ -14,7 +12,7 @@ import java.util.function.Function;
 public final class SdkDefaults {
 
     /** Holds nothing: every getter answers null. */
-    public static final ValueSet DEFAULT_VALUES = u_2.h(new SparseArray<>());
+    public static final ValueSet DEFAULT_VALUES = SdkValues.asValueSet(new SparseArray<>());
 
     /** Answers nothing. */
     public static final Function<SparseArray<Object>, Object> DEFAULT_CALLBACK = property -> null;

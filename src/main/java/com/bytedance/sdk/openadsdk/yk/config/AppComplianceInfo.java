@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import common.SdkDefaults;
+import common.SdkValues;
 
 /**
  * App隐私合规信息实现类
@@ -31,12 +32,12 @@ public class AppComplianceInfo implements ComplianceInfo {
 
         // 通过回调一次性取回全部合规信息
         SparseArray<Object> property = new SparseArray<>();
-        androidx.camera.camera2.internal.compat.u_2.i(-99999986, property, -99999987, -99999985, SparseArray.class);
+        SdkValues.putRequest(-99999986, property, -99999987, -99999985, SparseArray.class);
         // The callback runs only once, here. The getters read the cached values, so changes made
         // after construction are not seen.
         Object invoke = callback.apply(property);
         if (invoke instanceof SparseArray) {
-            values = androidx.camera.camera2.internal.compat.u_2.h((SparseArray) invoke);
+            values = SdkValues.asValueSet((SparseArray) invoke);
         }
 
     }

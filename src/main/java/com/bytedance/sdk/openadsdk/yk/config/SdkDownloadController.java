@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.DownloadStatusController;
 import java.util.function.Function;
 
 import common.SdkDefaults;
+import common.SdkValues;
 
 /**
  * 实现下载状态控制接口
@@ -30,7 +31,7 @@ public class SdkDownloadController implements DownloadStatusController {
     public void cancelDownload() {
         // 组装调用参数后交给回调转发
         SparseArray<Object> property = new SparseArray<>(1);
-        androidx.camera.camera2.internal.compat.u_2.i(222102, property, -99999987, -99999985, Void.class);
+        SdkValues.putRequest(222102, property, -99999987, -99999985, Void.class);
         // The callback's return value is ignored. The only difference from changeDownloadStatus is
         // the request code.
         callback.apply(property);
@@ -39,7 +40,7 @@ public class SdkDownloadController implements DownloadStatusController {
     @Override
     public void changeDownloadStatus() {
         SparseArray<Object> property = new SparseArray<>(1);
-        androidx.camera.camera2.internal.compat.u_2.i(222101, property, -99999987, -99999985, Void.class);
+        SdkValues.putRequest(222101, property, -99999987, -99999985, Void.class);
         callback.apply(property);
     }
 }

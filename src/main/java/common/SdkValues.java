@@ -1,4 +1,4 @@
-package androidx.camera.camera2.internal.compat;
+package common;
 
 import android.util.SparseArray;
 
@@ -7,15 +7,15 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 /**
  * Packs a request for the ad SDK's callback and reads its answer.
  */
-public final class u_2 {
+public final class SdkValues {
 
-    private u_2() {
+    private SdkValues() {
     }
 
     /**
      * Puts the request code under codeKey and the wanted return type under typeKey.
      */
-    public static void i(int code, SparseArray<Object> property, int codeKey, int typeKey, Class<?> type) {
+    public static void putRequest(int code, SparseArray<Object> property, int codeKey, int typeKey, Class<?> type) {
         property.put(codeKey, code);
         property.put(typeKey, type);
     }
@@ -23,7 +23,7 @@ public final class u_2 {
     /**
      * Reads the callback's answer by key; a missing key, or a value of another type, reads as null.
      */
-    public static ValueSet h(final SparseArray<?> values) {
+    public static ValueSet asValueSet(final SparseArray<?> values) {
         return new ValueSet() {
             @Override
             public String stringValue(int key) {
