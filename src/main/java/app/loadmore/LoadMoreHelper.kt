@@ -30,14 +30,12 @@ class LoadMoreHelper(
         when (layoutManager) {
             is LinearLayoutManager -> {
                 rv.postDelayed({
-                    val itemCount = adapter.itemCount
-                    layoutManager.scrollToPositionWithOffset(itemCount - 1, 0)
+                    layoutManager.scrollToPositionWithOffset(adapter.itemCount - 1, 0)
                 }, 50)
             }
             is StaggeredGridLayoutManager -> {
                 rv.postDelayed({
-                    val itemCount = adapter.itemCount
-                    layoutManager.scrollToPositionWithOffset(itemCount - 1, 0)
+                    layoutManager.scrollToPositionWithOffset(adapter.itemCount - 1, 0)
                 }, 50)
             }
         }

@@ -35,9 +35,9 @@ public class AppComplianceInfo implements ComplianceInfo {
         SdkValues.putRequest(-99999986, property, -99999987, -99999985, SparseArray.class);
         // The callback runs only once, here. The getters read the cached values, so changes made
         // after construction are not seen.
-        Object invoke = callback.apply(property);
-        if (invoke instanceof SparseArray) {
-            values = SdkValues.asValueSet((SparseArray) invoke);
+        Object answer = callback.apply(property);
+        if (answer instanceof SparseArray) {
+            values = SdkValues.asValueSet((SparseArray<?>) answer);
         }
 
     }
