@@ -43,8 +43,8 @@ class MainActivityTest {
     @Test
     fun analyticsResourceIdsResolveInPackagedResources() {
         assertEquals(activity.applicationInfo.loadLabel(activity.packageManager),
-            activity.getString(cn.thinkingdata.analytics.`R$string`.app_name))
-        val ids = cn.thinkingdata.analytics.`R$id`::class.java.fields
+            activity.getString(cn.thinkingdata.analytics.R.string.app_name))
+        val ids = cn.thinkingdata.analytics.R.id::class.java.fields
         assertEquals(6, ids.size)
         for (field in ids) {
             assertEquals(field.name, activity.resources.getResourceEntryName(field.getInt(null)))
