@@ -61,14 +61,12 @@ class MainActivityTest {
     @Test
     fun dialogStaysOpenOnBack() {
         val dialog = showDialog()
-        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(dialog.isShowing)
-        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE))
-        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(dialog.isShowing)
+        for (key in listOf(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE)) {
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(dialog.isShowing)
+        }
     }
 
     @Test
